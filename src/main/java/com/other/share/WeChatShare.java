@@ -30,11 +30,11 @@ public class WeChatShare {
     }
 
     /**
-     * The first Activity passed in is kept in a static field. Later calls return that same object
-     * and ignore their argument.
+     * The object is kept in a static field and made anew when another Activity is passed in, so a
+     * finished screen is neither used nor kept.
      */
     public static WeChatShare getInstance(Activity activity) {
-        if (share == null) {
+        if (share == null || share.activity != activity) {
             share = new WeChatShare(activity);
         }
         return share;
@@ -107,7 +107,6 @@ public class WeChatShare {
                     }
                     intent.putExtra(Intent.EXTRA_STREAM, myUri);
                 }
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The caller's onActivityResult receives the result under request code 101.
                 activity.startActivityForResult(intent, 101);
             } else {

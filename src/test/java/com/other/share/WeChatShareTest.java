@@ -2,6 +2,7 @@ package com.other.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,6 +72,14 @@ public class WeChatShareTest {
 		assertEquals(PICTURE_URI, intent.getParcelableExtra(Intent.EXTRA_STREAM));
 		int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
 		assertEquals(flags, intent.getFlags() & flags);
+	}
+
+	@Test
+	public void aLaterScreenSharesThroughItself() {
+		WeChatShare.getInstance(activity);
+		activity.finish();
+		Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+		assertSame(next, WeChatShare.getInstance(next).activity);
 	}
 
 	@Test
